@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.advancements.critereon;
+public interface SerializationContext {}
