@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.common.Mod;
 public final class ModLoader {
+    public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
     public static void load(String pkg, Dist dist) throws Exception {
         for (var url : Collections.list(ModLoader.class.getClassLoader().getResources(pkg.replace(".", "/")))) {
             for (String name : new File(url.toURI()).list()) {
@@ -14,9 +15,10 @@ public final class ModLoader {
                 if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
             }
         }
+        if (dist == Dist.CLIENT) Mod.EventBusSubscriber.Bus.MOD.bus().post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS));
     }
     public static void main(String[] args) throws Exception {
         load("com.example.undertale", Dist.CLIENT);
-        System.out.println(net.minecraftforge.registries.ForgeRegistries.ITEMS.keySet() + "\n" + net.minecraft.advancements.CriteriaTriggers.ALL.keySet());
+        System.out.println(net.minecraftforge.registries.ForgeRegistries.ITEMS.keySet() + "\n" + net.minecraft.advancements.CriteriaTriggers.ALL.keySet() + "\n" + KEY_MAPPINGS);
     }
 }

@@ -15,9 +15,10 @@ class UndertaleModTest {
     }
 
     @Test
-    void startRegistersItemsAndTrigger() {
+    void startRegistersItemsTriggerAndKeyMapping() {
         assertInstanceOf(TheRealKnifeItem.class, ModItems.REAL_KNIFE.get());
         assertNotNull(CriteriaTriggers.ALL.get(ReachLvTrigger.ID));
+        assertEquals(71, ModLoader.KEY_MAPPINGS.get(0).key());
     }
 
     @Test
