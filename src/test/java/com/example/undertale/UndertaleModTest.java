@@ -1,13 +1,21 @@
 package com.example.undertale;
 
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
 import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class UndertaleModTest {
+
+    final Level server = new Level(false), client = new Level(true);
 
     @BeforeAll
     static void start() throws Exception {
@@ -19,6 +27,14 @@ class UndertaleModTest {
         assertInstanceOf(TheRealKnifeItem.class, ModItems.REAL_KNIFE.get());
         assertNotNull(CriteriaTriggers.ALL.get(ReachLvTrigger.ID));
         assertEquals(71, ModLoader.KEY_MAPPINGS.get(0).key());
+    }
+
+    @Test
+    void craftingTheIndicatorOnTheServerGivesTheKnife() throws Exception {
+        Player player = new Player(server), onClient = new Player(client);
+        for (Player each : List.of(player, onClient)) EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(each, new ItemStack(ModItems.INDICADOR_LV.get())));
+        assertEquals(List.of(new ItemStack(ModItems.REAL_KNIFE.get())), player.m_150109_().items());
+        assertTrue(onClient.m_150109_().items().isEmpty());
     }
 
     @Test
