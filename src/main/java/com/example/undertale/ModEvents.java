@@ -1,10 +1,12 @@
 package com.example.undertale;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerXpEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -30,6 +32,13 @@ public class ModEvents {
 
 
             player.m_213846_(Component.m_237113_("§4Chara: Partner."));
+        }
+    }
+
+    @SubscribeEvent
+    public static void onLevelChange(PlayerXpEvent.LevelChange event) {
+        if (event.getEntity() instanceof ServerPlayer player) {
+            ModCriteria.REACH_LV.trigger(player, player.f_36078_ + event.getLevels());
         }
     }
 }

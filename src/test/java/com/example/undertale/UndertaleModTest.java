@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -35,6 +36,18 @@ class UndertaleModTest {
         for (Player each : List.of(player, onClient)) EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(each, new ItemStack(ModItems.INDICADOR_LV.get())));
         assertEquals(List.of(new ItemStack(ModItems.REAL_KNIFE.get())), player.m_150109_().items());
         assertTrue(onClient.m_150109_().items().isEmpty());
+    }
+
+    @Test
+    void reachingLv20MeetsTheShippedAdvancement() throws Exception {
+        var json = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/data/undertale/advancements/reach_lv.json")));
+        ModCriteria.REACH_LV.addCriterion(json.getAsJsonObject().getAsJsonObject("criteria").getAsJsonObject("reach_lv").getAsJsonObject("conditions"));
+        ServerPlayer player = new ServerPlayer(server);
+        player.f_36078_ = 10;
+        EVENT_BUS.post(new PlayerXpEvent.LevelChange(player, 9));
+        assertTrue(player.criteriaMet.isEmpty());
+        EVENT_BUS.post(new PlayerXpEvent.LevelChange(player, 10));
+        assertEquals(1, player.criteriaMet.size());
     }
 
     @Test
