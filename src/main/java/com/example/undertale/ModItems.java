@@ -18,7 +18,7 @@ public final class ModItems {
 
     static {
         for (ArmorItem.Type type : ArmorItem.Type.values()) {
-            ITEMS.register("sans_" + type.name().toLowerCase(), () -> new SansArmorItem(type));
+            ITEMS.register("sans_" + type.name().toLowerCase(java.util.Locale.ROOT), () -> new SansArmorItem(type));
         }
     }
 }
